@@ -11,12 +11,12 @@ public class RTest {
 		HashSet<Integer> seen = new HashSet<>();
 		for (Class<?> c : R.class.getClasses()) {
 			if (c == R.styleable.class) continue;
-			Integer block = null;
-			for (Field f : c.getFields()) {
+			Field[] fields = c.getFields();
+			int block = fields[0].getInt(null) >>> 16;
+			for (Field f : fields) {
 				int id = f.getInt(null);
-				if (block == null) block = id >>> 16;
 				assertEquals(f.getName(), 0x7f, id >>> 24);
-				assertEquals(f.getName(), (int) block, id >>> 16);
+				assertEquals(f.getName(), block, id >>> 16);
 				assertTrue(f.getName(), seen.add(id));
 			}
 		}
